@@ -38,7 +38,8 @@ public class AppOpenAd {
 
     public void show(Activity activity) {
         FullScreenContentCallback callback = fullScreenContentCallback;
-        Log.i(TAG, "app-open ad shown over " + activity.getClass().getSimpleName());
+        Log.i(TAG, "app-open ad for " + adUnitId + " shown over "
+                + activity.getClass().getSimpleName());
         if (callback != null) {
             callback.onAdShowedFullScreenContent();
         }
