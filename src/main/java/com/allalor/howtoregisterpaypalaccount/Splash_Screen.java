@@ -15,6 +15,8 @@ public class Splash_Screen extends AppCompatActivity {
 
     /** Time to live counter in seconds. */
     private long secondsRemaining;
+    /** The timer that opens the main screen; cancelled if this screen is destroyed first. */
+    private CountDownTimer countDownTimer;
     /** Start up the app by showing the splash screen, then starting the MainActivity. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,7 +37,7 @@ public class Splash_Screen extends AppCompatActivity {
     private void createTimer(long seconds) {
         // Counts down seconds * 1000 ms with a tick every 1000 ms, so COUNTER_TIME of 3 gives 3000
         // ms.
-        CountDownTimer countDownTimer =
+        countDownTimer =
                 new CountDownTimer(seconds * 1000, 1000) {
 
                     @Override
@@ -75,10 +77,17 @@ public class Splash_Screen extends AppCompatActivity {
         countDownTimer.start();
     }
 
+    @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
+
     /** Start the MainActivity. */
     public void startMainActivity() {
         Intent intent = new Intent(this, MainActivity.class);
-        // This activity is not finished here, so it stays beneath MainActivity on the back stack.
+        // This activity is finished here, so back from MainActivity does not return to it.
         startActivity(intent);
+        finish();
     }
 }

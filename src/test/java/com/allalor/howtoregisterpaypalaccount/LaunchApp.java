@@ -50,7 +50,7 @@ public class LaunchApp {
         Intent next = shadowOf(splash.get()).getNextStartedActivity();
         splash.pause();
         ActivityController<? extends Activity> main = start(next);
-        splash.stop();
+        splash.stop().destroy();
 
         System.out.println("-- Home pressed");
         main.pause().stop();
